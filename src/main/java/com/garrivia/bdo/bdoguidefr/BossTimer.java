@@ -1,0 +1,17 @@
+package com.garrivia.bdo.bdoguidefr;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; all its content comes from the activity_bosstimer layout.
+ */
+public class BossTimer extends AppCompatActivity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_bosstimer);
+        }
+
+    }

@@ -1,0 +1,17 @@
+package com.garrivia.bdo.bdoguidefr;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+    /**
+     * Static screen; all its content comes from the activity_tier7 layout.
+     */
+    public class Tier7 extends AppCompatActivity {
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_tier7);
+        }
+
+    }
